@@ -49,8 +49,8 @@ public class ResourceTablesTest {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
-				assertEquals(name, bytes.computeIfAbsent(type.getSimpleName(), t -> id >>> 16 & 0xff),
-						Integer.valueOf(id >>> 16 & 0xff));
+				Integer typeByte = id >>> 16 & 0xff;
+				assertEquals(name, bytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
 				assertTrue(name + " repeats an id", seen.add(id));
 			}
 		}
